@@ -1,0 +1,5 @@
+package com.caldalix.receive_intent;
+
+public final class R {
+    private R() {}
+}
