@@ -8,10 +8,6 @@ public class Example {
     System.out.printf("layout.digital_clock_widget = 0x%08x%n", R.layout.digital_clock_widget);
     System.out.printf("id.widget_clock = 0x%08x%n", R.id.widget_clock);
     System.out.printf("string.app_name = 0x%08x%n", R.string.app_name);
-    try {
-      throw new PluginRegistrantException();
-    } catch (PluginRegistrantException e) {
-      System.out.println(e.getMessage());
-    }
+    System.out.println(new PluginRegistrantException().getMessage());
   }
 }
